@@ -1,0 +1,28 @@
+package net.mcreator.baguette;
+
+import net.fabricmc.api.ModInitializer;
+import net.mcreator.baguette.init.BaguetteModBlocks;
+import net.mcreator.baguette.init.BaguetteModEntities;
+import net.mcreator.baguette.init.BaguetteModItems;
+import net.mcreator.baguette.init.BaguetteModPaintings;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class BaguetteMod implements ModInitializer {
+	public static final Logger LOGGER = LogManager.getLogger();
+
+	public static final String MODID = "baguette";
+
+	@Override
+	public void onInitialize() {
+		LOGGER.info("Initializing BaguetteMod");
+
+		// Entities are registered before blocks and items, and blocks before items, so anything an
+		// item refers to already exists when items load.
+		BaguetteModEntities.load();
+		BaguetteModBlocks.load();
+		BaguetteModItems.load();
+		BaguetteModPaintings.load();
+	}
+}
