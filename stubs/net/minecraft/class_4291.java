@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WanderAroundPointOfInterestGoal (class_4291).
+package net.minecraft;
+
+public class class_4291 {
+	public class_4291(class_1308 mob, double speed, boolean canDespawn) {}
+}

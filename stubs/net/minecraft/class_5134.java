@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityAttributes (class_5134): each attribute by its game id.
+package net.minecraft;
+
+public class class_5134 {
+	public static final String field_23716 = "generic.max_health", field_23717 = "generic.follow_range", field_23718 = "generic.knockback_resistance",
+			field_23719 = "generic.movement_speed", field_23721 = "generic.attack_damage", field_23722 = "generic.attack_knockback",
+			field_23724 = "generic.armor";
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityRendererFactory (class_5617).
+package net.minecraft;
+
+public interface class_5617<T extends class_1297> {
+	Object create(class_5618 context);
+
+	class class_5618 {
+		public Object method_32167(Object layer) { return layer; }
+	}
+}

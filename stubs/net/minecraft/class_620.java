@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VillagerResemblingModel (class_620).
+package net.minecraft;
+
+public class class_620<T> {
+	public class_620(Object part) {}
+}
