@@ -5,14 +5,25 @@ import net.mcreator.baguette.init.BaguetteModBlocks;
 import net.mcreator.baguette.init.BaguetteModEntities;
 import net.mcreator.baguette.init.BaguetteModItems;
 import net.mcreator.baguette.init.BaguetteModPaintings;
+import net.mcreator.baguette.init.BaguetteModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+@Mod(BaguetteMod.MODID)
 public class BaguetteMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
 
 	public static final String MODID = "baguette";
+
+	public BaguetteMod() {
+	}
+
+	public BaguetteMod(IEventBus modEventBus) {
+		BaguetteModSounds.REGISTRY.register(modEventBus);
+	}
 
 	@Override
 	public void onInitialize() {
