@@ -1,8 +1,7 @@
-// Stand-in for the host that loads the mod: makes the mod event bus, starts the mod as fabric.mod.json and @Mod name it, then prints what the game holds.
+// Stand-in for the host: starts the mod as fabric.mod.json and @Mod name it, then prints what the game holds.
 package host;
 
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.TreeMap;
@@ -13,7 +12,6 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -34,7 +32,6 @@ public class Launcher {
 		REGISTRIES.forEach((name, registry) -> System.out.println("registry " + name + ": " + registry.entries.keySet()));
 		ItemGroupEvents.EVENTS.forEach((tab, event) -> System.out.println("creative tab " + tab + ": " + event.entries().stream().map(item -> id(class_7923.field_41178, item)).toList()));
 		FabricDefaultAttributeRegistry.ATTRIBUTES.forEach((type, attributes) -> System.out.println("default attributes of " + id(class_7923.field_41177, type) + ": " + attributes.values()));
-		BlockRenderLayerMap.INSTANCE.layers.forEach((block, layer) -> System.out.println("render layer of " + id(class_7923.field_41175, block) + ": " + layer.name()));
 		EntityRendererRegistry.RENDERERS.forEach((type, factory) -> System.out.println("renderer of " + id(class_7923.field_41177, type) + ": "
 				+ factory.create(new class_5617.class_5618()).getClass().getName()));
 	}
@@ -43,10 +40,8 @@ public class Launcher {
 		System.setProperty("log4j.provider", "org.apache.logging.log4j.simple.internal.SimpleProvider");
 		System.setProperty("log4j2.simplelogLevel", "INFO");
 		IEventBus bus = BusBuilder.builder().build();
-		JsonObject entrypoints;
-		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-		}
+		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8))
+				.getAsJsonObject().getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main")) {
 			Class<?> mod = Class.forName(name.getAsString());
 			if (mod.isAnnotationPresent(Mod.class))

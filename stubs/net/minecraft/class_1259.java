@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossBar (class_1259).
+// Stand-in for Minecraft's BossBar.
 package net.minecraft;
 
 public abstract class class_1259 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (class_1282): the key of its damage type.
+// Stand-in for Minecraft's DamageSource: the key of its damage type.
 package net.minecraft;
 
 public record class_1282(class_2960 type) {

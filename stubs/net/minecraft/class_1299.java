@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (class_1299): what the type was built with, and a factory for its entities.
+// Stand-in for Minecraft's EntityType: what the type was built with, and a factory for its entities.
 package net.minecraft;
 
 public record class_1299<T extends class_1297>(class_1311 spawnGroup, class_4049<T> factory, class_4048 dimensions, boolean fireImmune,

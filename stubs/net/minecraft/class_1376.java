@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookAroundGoal (class_1376).
+// Stand-in for Minecraft's LookAroundGoal.
 package net.minecraft;
 
 public class class_1376 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StepAndDestroyBlockGoal (class_1382).
+// Stand-in for Minecraft's StepAndDestroyBlockGoal.
 package net.minecraft;
 
 public class class_1382 {

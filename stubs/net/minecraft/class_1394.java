@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WanderAroundFarGoal (class_1394).
+// Stand-in for Minecraft's WanderAroundFarGoal.
 package net.minecraft;
 
 public class class_1394 {

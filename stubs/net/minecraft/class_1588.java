@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HostileEntity (class_1588).
+// Stand-in for Minecraft's HostileEntity.
 package net.minecraft;
 
 public class class_1588 extends class_1308 {

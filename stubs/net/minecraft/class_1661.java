@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory (class_1661): the 36 main slots.
+// Stand-in for Minecraft's PlayerInventory: the 36 main slots.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedWeaponItem (class_1811).
+// Stand-in for Minecraft's RangedWeaponItem.
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseAction (class_1839).
+// Stand-in for Minecraft's UseAction.
 package net.minecraft;
 
 public enum class_1839 { field_8951 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (class_1856): the stacks it matches.
+// Stand-in for Minecraft's Ingredient: the stacks it matches.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockView (class_1922).
+// Stand-in for Minecraft's BlockView.
 package net.minecraft;
 
 public interface class_1922 {}

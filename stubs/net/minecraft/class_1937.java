@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (class_1937): keeps the entities spawned and the sounds played.
+// Stand-in for Minecraft's World: keeps the entities spawned and the sounds played.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (class_2378): keeps id to value, in the order registered.
+// Stand-in for Minecraft's Registry: keeps id to value, in the order registered.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier (class_2960): a namespace and a path, equal by value.
+// Stand-in for Minecraft's Identifier: a namespace and a path, equal by value.
 package net.minecraft;
 
 public class class_2960 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerBossBar (class_3213): keeps the players who see it.
+// Stand-in for Minecraft's ServerBossBar: keeps the players who see it.
 package net.minecraft;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlyingItemEntity (class_3856).
+// Stand-in for Minecraft's FlyingItemEntity.
 package net.minecraft;
 
 public interface class_3856 {

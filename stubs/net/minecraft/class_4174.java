@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodComponent (class_4174).
+// Stand-in for Minecraft's FoodComponent.
 package net.minecraft;
 
 public class class_4174 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WanderAroundPointOfInterestGoal (class_4291).
+// Stand-in for Minecraft's WanderAroundPointOfInterestGoal.
 package net.minecraft;
 
 public class class_4291 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (class_4970): a block has no loot table here, so its own drops are empty.
+// Stand-in for Minecraft's AbstractBlock: a block has no loot table here, so its own drops are empty.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer (class_5132): attribute id to base value.
+// Stand-in for Minecraft's DefaultAttributeContainer: attribute id to base value.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributes (class_5134): each attribute by its game id.
+// Stand-in for Minecraft's EntityAttributes: each attribute by its game id.
 package net.minecraft;
 
 public class class_5134 {

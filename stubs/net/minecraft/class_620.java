@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerResemblingModel (class_620).
+// Stand-in for Minecraft's VillagerResemblingModel.
 package net.minecraft;
 
 public class class_620<T> {

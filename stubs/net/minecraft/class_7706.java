@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups (class_7706): each creative tab by its id.
+// Stand-in for Minecraft's ItemGroups: each creative tab by its id.
 package net.minecraft;
 
 public class class_7706 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes (class_8111): damage type keys.
+// Stand-in for Minecraft's DamageTypes: damage type keys.
 package net.minecraft;
 
 public class class_8111 {

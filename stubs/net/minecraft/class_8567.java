@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParameterSet (class_8567).
+// Stand-in for Minecraft's LootContextParameterSet.
 package net.minecraft;
 
 public class class_8567 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntityRenderer (class_927).
+// Stand-in for Minecraft's MobEntityRenderer.
 package net.minecraft;
 
 public abstract class class_927<T, M> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries under its official names: SOUND_EVENT leads to the stand-in game's sound registry.
+// Stand-in for Minecraft's Registries under its official name.
 package net.minecraft.core.registries;
 
 import net.minecraft.class_2378;

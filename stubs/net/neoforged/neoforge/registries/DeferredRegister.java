@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: registers its entries under its namespace when the bus posts its registry's RegisterEvent.
+// Stand-in for NeoForge's DeferredRegister: registers its entries on its registry's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted on the mod event bus once for each of the game's registries.
+// Stand-in for NeoForge's RegisterEvent: posted on the mod event bus for each registry.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.class_2378;

@@ -1,10 +1,11 @@
-// Stand-in for Fabric API's ItemGroupEvents: keeps each creative tab's listeners, which fill the tab when it is built.
+// Stand-in for Fabric API's ItemGroupEvents: keeps the listeners that fill each creative tab.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
@@ -14,17 +15,13 @@ public class ItemGroupEvents {
 
 	public static ModifyEntriesEvent modifyEntriesEvent(class_2960 group) { return EVENTS.computeIfAbsent(group, g -> new ModifyEntriesEvent()); }
 
-	public interface ModifyEntries {
-		void modifyEntries(Entries content);
-	}
-
 	public static class ModifyEntriesEvent {
-		private final List<ModifyEntries> listeners = new ArrayList<>();
+		private final List<Consumer<Entries>> listeners = new ArrayList<>();
 
-		public void register(ModifyEntries listener) { listeners.add(listener); }
+		public void register(Consumer<Entries> listener) { listeners.add(listener); }
 		public List<class_1792> entries() {
 			Entries content = new Entries();
-			listeners.forEach(listener -> listener.modifyEntries(content));
+			listeners.forEach(listener -> listener.accept(content));
 			return content.items;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDefaultAttributeRegistry: the attributes that living entities of each type start with.
+// Stand-in for Fabric API's FabricDefaultAttributeRegistry: the attributes each entity type starts with.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import java.util.LinkedHashMap;
