@@ -152,7 +152,7 @@ public class BakerEntity extends class_1588 {
 		builder = builder.method_26868(class_5134.field_23724, 50);
 		builder = builder.method_26868(class_5134.field_23721, 10);
 		builder = builder.method_26868(class_5134.field_23717, 64);
-		builder = builder.method_26868(class_5134.field_23722, 1);
+		builder = builder.method_26868(class_5134.field_23718, 1);
 		return builder;
 	}
 }
