@@ -45,9 +45,6 @@ public class BaguetteLauncherItem extends class_1792 {
 	@Override
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			// Checks the held projectile first, then falls back to scanning the main inventory in
 			// slot order.
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_1802.field_8229);
