@@ -43,7 +43,7 @@ public class BakerEntity extends class_1588 {
 		method_49477(0.6f);
 		// Experience dropped on death.
 		this.field_6194 = 10;
-		// Never despawns, while the name set below shows at all times.
+		// Keeps its AI on and never despawns, while the name set below shows at all times.
 		this.method_5977(false);
 		this.method_5665(class_2561.method_43470("The Baker"));
 		this.method_5880(true);
